@@ -31,7 +31,7 @@ public class BuildScript
         super();
     }
 
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] sites = BuildScript.$getCallSiteArray();
         // Each sites[i] dispatches to the name stored at stringArray[i], so indices here must stay
         // in step with $createCallSiteArray_1.

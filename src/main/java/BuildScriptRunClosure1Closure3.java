@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1Closure3
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure3.$getCallSiteArray();
         sites[0].callCurrent(this, "com.experis.smartrac.hmd");
         sites[1].callCurrent(this, 16);
@@ -46,7 +46,7 @@ public final class BuildScriptRunClosure1Closure3
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,13 +35,13 @@ public final class BuildScriptRunClosure1Closure4
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return sites[0].callCurrent(this, "4g");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return this.doCall(null);
     }

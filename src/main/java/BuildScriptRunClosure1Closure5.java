@@ -35,13 +35,13 @@ public final class BuildScriptRunClosure1Closure5
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure5Closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return this.doCall(null);
     }

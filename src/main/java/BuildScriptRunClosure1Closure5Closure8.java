@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1Closure5Closure8
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure5Closure8.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "D:/keystores/release.jks"));
         sites[2].callCurrent(this, "YOUR_STORE_PASSWORD");
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1Closure5Closure8
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure5Closure8.$getCallSiteArray();
         return this.doCall(null);
     }

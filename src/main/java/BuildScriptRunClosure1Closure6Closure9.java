@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1Closure6Closure9
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure6Closure9.$getCallSiteArray();
         sites[0].callCurrent(this, Boolean.valueOf(false));
         sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
@@ -43,7 +43,7 @@ public final class BuildScriptRunClosure1Closure6Closure9
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure6Closure9.$getCallSiteArray();
         return this.doCall(null);
     }

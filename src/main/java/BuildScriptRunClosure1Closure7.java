@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure1Closure7
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         BigDecimal bigDecimal;
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JAVA_VERSION, BuildScriptRunClosure1Closure7.class, this, "sourceCompatibility");
@@ -50,7 +50,7 @@ public final class BuildScriptRunClosure1Closure7
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
         return this.doCall(null);
     }
