@@ -42,11 +42,10 @@ public final class BuildScriptRunClosure1Closure7
     }
 
     public Object doCall(Object it) throws Throwable {
-        BigDecimal bigDecimal;
         BuildScriptRunClosure1Closure7.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JAVA_VERSION, BuildScriptRunClosure1Closure7.class, this, "sourceCompatibility");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bigDecimal = BuildScriptRunClosure1Closure7.JAVA_VERSION, BuildScriptRunClosure1Closure7.class, this, "targetCompatibility");
-        return bigDecimal;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JAVA_VERSION, BuildScriptRunClosure1Closure7.class, this, "targetCompatibility");
+        return JAVA_VERSION;
     }
 
     @Generated
@@ -73,8 +72,7 @@ public final class BuildScriptRunClosure1Closure7
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[0];
-        return new CallSiteArray(BuildScriptRunClosure1Closure7.class, stringArray);
+        return new CallSiteArray(BuildScriptRunClosure1Closure7.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray() {
