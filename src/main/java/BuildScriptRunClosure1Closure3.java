@@ -42,7 +42,7 @@ public final class BuildScriptRunClosure1Closure3
         sites[2].callCurrent(this, 30);
         sites[3].callCurrent(this, 10);
         sites[4].callCurrent(this, "Version 1.0.9");
-        return sites[5].callCurrent(this, Boolean.valueOf(true));
+        return sites[5].callCurrent(this, true);
     }
 
     @Generated

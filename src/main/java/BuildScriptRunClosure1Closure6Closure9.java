@@ -37,7 +37,7 @@ public final class BuildScriptRunClosure1Closure6Closure9
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = BuildScriptRunClosure1Closure6Closure9.$getCallSiteArray();
-        sites[0].callCurrent(this, Boolean.valueOf(false));
+        sites[0].callCurrent(this, false);
         sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
         return sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
     }
